@@ -19,6 +19,7 @@ public class TerminateBG extends Activity
 		// on, or the broadcast is not received.
 		endBgServerIntent.setAction("serverclient.END_BGSERVER");
 		sendBroadcast(endBgServerIntent);
+		finish();
 	}
 
 }

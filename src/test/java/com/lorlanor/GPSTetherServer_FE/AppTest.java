@@ -17,9 +17,11 @@ public class AppTest
 	@Test
 	public void terminateBgBroadcastsEndRequest()
 	{
-		var sent = shadowOf(Robolectric.setupActivity(TerminateBG.class).getApplication()).getBroadcastIntents();
+		var bg = Robolectric.setupActivity(TerminateBG.class);
+		var sent = shadowOf(bg.getApplication()).getBroadcastIntents();
 		assertEquals(1, sent.size());
 		assertEquals("serverclient.END_BGSERVER", sent.get(0).getAction());
+		assertTrue(bg.isFinishing());
 	}
 
 	@Test
